@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's net.minecraft.sounds.SoundSource: the sound category the mod plays in.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	MUSIC
+}
