@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's net.minecraft.world.level.Level: block states by position (air where none is set), the
-// entities added and the sounds played.
+// entities added and the sounds played, with their categories.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -20,6 +20,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Level implements LevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<SoundEvent> sounds = new ArrayList<>();
+	public final List<SoundSource> soundSources = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Random random = new Random();
 	private final DifficultyInstance difficulty = new DifficultyInstance();
@@ -60,9 +61,11 @@ public class Level implements LevelAccessor {
 
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		sounds.add(sound);
+		soundSources.add(source);
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		sounds.add(sound);
+		soundSources.add(source);
 	}
 }

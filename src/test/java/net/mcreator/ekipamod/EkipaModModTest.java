@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -18,6 +20,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.BlockItem;
@@ -71,6 +74,7 @@ class EkipaModModTest {
 		assertEquals(new BlockPos(5, 66, 5), bolt.m_142538_());
 		assertTrue(bolt.visualOnly);
 		assertEquals(new ResourceLocation("entity.generic.explode"), level.sounds.get(0).getRegistryName());
+		assertEquals(List.of(SoundSource.BLOCKS), level.soundSources);
 		assertEquals(20, level.particles.size());
 	}
 
@@ -87,7 +91,7 @@ class EkipaModModTest {
 		Level level = new Level(true);
 		placeTotem(level, 66);
 		assertSame(Blocks.f_50016_, level.m_8055_(new BlockPos(5, 64, 5)).m_60734_());
-		assertEquals(1, level.sounds.size());
+		assertEquals(List.of(SoundSource.BLOCKS), level.soundSources);
 		assertTrue(level.entities.isEmpty());
 	}
 

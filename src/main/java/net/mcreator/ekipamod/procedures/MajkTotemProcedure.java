@@ -74,10 +74,10 @@ public class MajkTotemProcedure {
 				// The server plays the sound for all nearby players with a null source player; the
 				// client branch plays it locally only.
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos((int) x, (int) (y - 1), (int) z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.MUSIC, 1,
+					_level.m_5594_(null, new BlockPos((int) x, (int) (y - 1), (int) z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.BLOCKS, 1,
 							1);
 				} else {
-					_level.m_7785_(x, (y - 1), z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.MUSIC, 1, 1, false);
+					_level.m_7785_(x, (y - 1), z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
 			// Twenty particles are spread up to 3 blocks on each axis around the middle of the
