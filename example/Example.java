@@ -21,7 +21,7 @@ public class Example {
 		for (int y = 0; y < 3; y++) {
 			BlockPos pos = new BlockPos(0, 64 + y, 0);
 			level.m_7731_(pos, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("ekipa_mod", totem[y])).m_49966_(), 3);
-			MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(player, level, pos));
+			MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(level, pos));
 		}
 		for (int y = 0; y < 3; y++)
 			System.out.println("Totem: y " + (64 + y) + " is now " + level.m_8055_(new BlockPos(0, 64 + y, 0)).m_60734_().getRegistryName());

@@ -58,7 +58,7 @@ class EkipaModModTest {
 		level.m_7731_(new BlockPos(5, 64, 5), EkipaModModBlocks.BLOK_LOGA_EKIPY.m_49966_(), 3);
 		level.m_7731_(new BlockPos(5, 65, 5), EkipaModModBlocks.BLOK_CZARNEGO_LOGA_EKIPY.m_49966_(), 3);
 		level.m_7731_(new BlockPos(5, 66, 5), EkipaModModBlocks.LOGO_MAJKA.m_49966_(), 3);
-		MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(null, level, new BlockPos(5, placedLast, 5)));
+		MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(level, new BlockPos(5, placedLast, 5)));
 	}
 
 	@Test

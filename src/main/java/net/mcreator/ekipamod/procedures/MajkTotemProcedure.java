@@ -9,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -34,7 +33,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class MajkTotemProcedure {
 	@SubscribeEvent
 	public static void onBlockPlace(BlockEvent.EntityPlaceEvent event) {
-		Entity entity = event.getEntity();
 		// Only the placed position is checked, so the totem triggers only when the top block is
 		// placed last; placing a lower block under an existing top does nothing.
 		execute(event, event.getWorld(), event.getPos().m_123341_(), event.getPos().m_123342_(), event.getPos().m_123343_());
@@ -65,8 +63,8 @@ public class MajkTotemProcedure {
 					// Spawns at the bottom of the cleared column (y-2), with a random yaw between
 					// 0 and 360 degrees.
 					entityToSpawn.m_7678_(x, (y - 2), z, world.m_5822_().nextFloat() * 360F, 0);
-					if (entityToSpawn instanceof Mob _mondst)
-						_mondst.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+					if (entityToSpawn instanceof Mob _mob)
+						_mob.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 					world.m_7967_(entityToSpawn);
 				}
 			}
@@ -74,10 +72,10 @@ public class MajkTotemProcedure {
 				// The server plays the sound for all nearby players with a null source player; the
 				// client branch plays it locally only.
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos((int) x, (int) (y - 1), (int) z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.BLOCKS, 1,
+					_level.m_5594_(null, new BlockPos((int) x, (int) (y - 1), (int) z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.BLOCKS, 1,
 							1);
 				} else {
-					_level.m_7785_(x, (y - 1), z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.BLOCKS, 1, 1, false);
+					_level.m_7785_(x, (y - 1), z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
 			// Twenty particles are spread up to 3 blocks on each axis around the middle of the
